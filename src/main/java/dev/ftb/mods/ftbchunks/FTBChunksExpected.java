@@ -9,9 +9,9 @@ import net.minecraft.server.level.ServerLevel;
 public class FTBChunksExpected {
     @ExpectPlatform
     @ExpectPlatform.Transformed
-    public static void addChunkToForceLoaded(ServerLevel level, String modId, BlockPos owner, int chunkX, int chunkY, boolean add) {
+    public static void addChunkToForceLoaded(ServerLevel level, String modId, BlockPos owner, int chunkX, int chunkZ, boolean add) {
         // Every argument is passed unchanged to the Forge implementation, so this class holds no
         // platform logic of its own.
-        FTBChunksExpectedImpl.addChunkToForceLoaded(level, modId, owner, chunkX, chunkY, add);
+        FTBChunksExpectedImpl.addChunkToForceLoaded(level, modId, owner, chunkX, chunkZ, add);
     }
 }
